@@ -1,0 +1,22 @@
+/*
+ * Builds the InitializeStateLoadWeb step from the dispatchers, the network-error state and an HTTP
+ * client, all resolved from the registry on each invoke.
+ */
+package com.unity3d.services.core.di
+
+import com.unity3d.ads.core.domain.HttpClientProvider
+import com.unity3d.services.core.domain.ISDKDispatchers
+import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
+import com.unity3d.services.core.domain.task.InitializeStateNetworkError
+
+internal class InitializeStateLoadWebProvider(private val registry: ServicesRegistry): () -> InitializeStateLoadWeb {
+    override fun invoke(): InitializeStateLoadWeb {
+        // The httpClient argument is filled from the HttpClientProvider key, so whatever is
+        // registered under that class is passed in directly.
+        return InitializeStateLoadWeb(
+                dispatchers = registry.resolveService(ServiceKey("", ISDKDispatchers::class)),
+                initializeStateNetworkError = registry.resolveService(ServiceKey("", InitializeStateNetworkError::class)),
+                httpClient = registry.resolveService(ServiceKey("", HttpClientProvider::class))
+        )
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Returns an AndroidOmStartSession under the declared type AndroidOmInteraction, built from the
+ * OpenMeasurementRepository and SendDiagnosticEvent entries.
+ */
+package com.unity3d.services.core.di
+
+import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import com.unity3d.ads.core.domain.om.AndroidOmInteraction
+import com.unity3d.ads.core.domain.om.AndroidOmStartSession
+
+internal class OmInteractionFactory(private val registry: ServicesRegistry) : () -> AndroidOmInteraction {
+    /**
+     * The constructed class has to be a subtype of AndroidOmInteraction for this to compile, and
+     * callers can reach it only through that type's members.
+     */
+    override fun invoke(): AndroidOmInteraction =
+        AndroidOmStartSession(
+            registry.resolveService(ServiceKey("", OpenMeasurementRepository::class)) as OpenMeasurementRepository,
+            registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)) as SendDiagnosticEvent
+        )
+}

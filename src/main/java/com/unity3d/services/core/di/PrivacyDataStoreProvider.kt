@@ -1,0 +1,23 @@
+/*
+ * Produces an h_2 by delegating to the module's privacyDataStore method with a Context and a
+ * dispatcher taken from the registry.
+ */
+package com.unity3d.services.core.di
+
+import android.content.Context
+import g3.h_2
+import qe.k0_2
+
+internal class PrivacyDataStoreProvider(
+    private val moduleInstance: UnityAdsModule,
+    private val registry: ServicesRegistry,
+) : () -> h_2 {
+    override fun invoke(): h_2 {
+        // Only the arguments are resolved here; the module instance given to the constructor
+        // decides how the result is built.
+        return moduleInstance.privacyDataStore(
+            context = registry.resolveService(ServiceKey("", Context::class)),
+            dispatcher = registry.resolveService(ServiceKey("io_dispatcher", k0_2::class))
+        )
+    }
+}
