@@ -5,8 +5,8 @@
 package com.unity3d.services.core.di
 
 import com.unity3d.ads.adplayer.AdPlayerScope
-import qe.k0_2
-import qe.l0_2
+import kotlinx.coroutines.CoroutineDispatcher as k0_2
+import kotlinx.coroutines.CoroutineScope as l0_2
 
 internal class AdPlayerScopeProvider(private val registry: ServicesRegistry): () -> AdPlayerScope {
     override fun invoke(): AdPlayerScope {

@@ -18,11 +18,11 @@ internal class AndroidCacheWebViewAssetsFactory(
     // here and no instance is returned.
     return AndroidCacheWebViewAssets(
       cacheRepository =
-        registry.resolveService(ServiceKey(id = "", clazz = CacheRepository::class))
+        registry.resolveService(ServiceKey(named = "", kClass = CacheRepository::class))
           as CacheRepository,
       sessionRepository =
         registry.resolveService(
-          ServiceKey(id = "", clazz = SessionRepository::class),
+          ServiceKey(named = "", kClass = SessionRepository::class),
         ) as SessionRepository,
     )
   }

@@ -8,7 +8,7 @@ import android.content.Context
 import com.unity3d.ads.adplayer.AndroidWebViewClient
 import com.unity3d.ads.core.domain.AndroidGetWebViewContainerUseCase
 import com.unity3d.ads.core.domain.SendWebViewClientErrorDiagnostics
-import qe.k0_2
+import kotlinx.coroutines.CoroutineDispatcher as k0_2
 
 internal class AndroidGetWebViewContainerUseCaseProvider(private val registry: ServicesRegistry): () -> AndroidGetWebViewContainerUseCase {
     override fun invoke(): AndroidGetWebViewContainerUseCase {

@@ -32,49 +32,49 @@ internal class AndroidHandleGatewayAdResponseFactory(
     // so each registration is chosen by class, and the lookups run in the written order.
     return AndroidHandleGatewayAdResponse(
       adRepository =
-        registry.resolveService(ServiceKey(id = "", clazz = AdRepository::class))
+        registry.resolveService(ServiceKey(named = "", kClass = AdRepository::class))
           as AdRepository,
       androidGetWebViewContainerUseCase =
         registry.resolveService(
-          ServiceKey(id = "", clazz = AndroidGetWebViewContainerUseCase::class),
+          ServiceKey(named = "", kClass = AndroidGetWebViewContainerUseCase::class),
         ) as AndroidGetWebViewContainerUseCase,
       getWebViewBridgeUseCase =
         registry.resolveService(
-          ServiceKey(id = "", clazz = GetWebViewBridgeUseCase::class),
+          ServiceKey(named = "", kClass = GetWebViewBridgeUseCase::class),
         ) as GetWebViewBridgeUseCase,
       deviceInfoRepository =
         registry.resolveService(
-          ServiceKey(id = "", clazz = DeviceInfoRepository::class),
+          ServiceKey(named = "", kClass = DeviceInfoRepository::class),
         ) as DeviceInfoRepository,
       handleInvocationsFromAdViewer =
         registry.resolveService(
-          ServiceKey(id = "", clazz = HandleInvocationsFromAdViewer::class),
+          ServiceKey(named = "", kClass = HandleInvocationsFromAdViewer::class),
         ) as HandleInvocationsFromAdViewer,
       campaignRepository =
         registry.resolveService(
-          ServiceKey(id = "", clazz = CampaignRepository::class),
+          ServiceKey(named = "", kClass = CampaignRepository::class),
         ) as CampaignRepository,
       sendDiagnosticEvent =
         registry.resolveService(
-          ServiceKey(id = "", clazz = SendDiagnosticEvent::class),
+          ServiceKey(named = "", kClass = SendDiagnosticEvent::class),
         ) as SendDiagnosticEvent,
       getOperativeEventApi =
         registry.resolveService(
-          ServiceKey(id = "", clazz = GetOperativeEventApi::class),
+          ServiceKey(named = "", kClass = GetOperativeEventApi::class),
         ) as GetOperativeEventApi,
       getLatestWebViewConfiguration =
         registry.resolveService(
-          ServiceKey(id = "", clazz = GetLatestWebViewConfiguration::class),
+          ServiceKey(named = "", kClass = GetLatestWebViewConfiguration::class),
         ) as GetLatestWebViewConfiguration,
       adPlayerScope =
         registry.resolveService(
-          ServiceKey(id = "", clazz = AdPlayerScope::class),
+          ServiceKey(named = "", kClass = AdPlayerScope::class),
         ) as AdPlayerScope,
       getAdPlayer =
-        registry.resolveService(ServiceKey(id = "", clazz = GetAdPlayer::class))
+        registry.resolveService(ServiceKey(named = "", kClass = GetAdPlayer::class))
           as GetAdPlayer,
       cacheWebViewAssets =
-        registry.resolveService(ServiceKey(id = "", clazz = CacheWebViewAssets::class))
+        registry.resolveService(ServiceKey(named = "", kClass = CacheWebViewAssets::class))
           as CacheWebViewAssets,
     )
   }

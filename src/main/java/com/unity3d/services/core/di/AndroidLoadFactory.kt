@@ -20,7 +20,7 @@ import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.ValidateExtrasSize
 import com.unity3d.ads.gatewayclient.GatewayClient
 
-import qe.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Implements the Kotlin function type () -> Load, so an instance can be passed wherever a provider
@@ -35,41 +35,41 @@ internal class AndroidLoadFactory(private val registry: ServicesRegistry) : () -
       dispatcher =
         registry.resolveService(
           ServiceKey(
-            id = "default_dispatcher",
-            clazz = CoroutineDispatcher::class),
+            named = "default_dispatcher",
+            kClass = CoroutineDispatcher::class),
         ) as CoroutineDispatcher,
       getAdRequest =
-        registry.resolveService(ServiceKey(id = "", clazz = GetAdRequest::class))
+        registry.resolveService(ServiceKey(named = "", kClass = GetAdRequest::class))
           as GetAdRequest,
       getAdPlayerRequest =
         registry.resolveService(
-          ServiceKey(id = "", clazz = GetAdPlayerConfigRequest::class),
+          ServiceKey(named = "", kClass = GetAdPlayerConfigRequest::class),
         ) as GetAdPlayerConfigRequest,
       getRequestPolicy =
         registry.resolveService(
-          ServiceKey(id = "ad_req", clazz = GetRequestPolicy::class),
+          ServiceKey(named = "ad_req", kClass = GetRequestPolicy::class),
         ) as GetRequestPolicy,
       handleGatewayAdResponse =
         registry.resolveService(
-          ServiceKey(id = "", clazz = HandleGatewayAdResponse::class),
+          ServiceKey(named = "", kClass = HandleGatewayAdResponse::class),
         ) as HandleGatewayAdResponse,
       sessionRepository =
         registry.resolveService(
-          ServiceKey(id = "", clazz = SessionRepository::class),
+          ServiceKey(named = "", kClass = SessionRepository::class),
         ) as SessionRepository,
       gatewayClient =
-        registry.resolveService(ServiceKey(id = "", clazz = GatewayClient::class))
+        registry.resolveService(ServiceKey(named = "", kClass = GatewayClient::class))
           as GatewayClient,
       adRepository =
-        registry.resolveService(ServiceKey(id = "", clazz = AdRepository::class))
+        registry.resolveService(ServiceKey(named = "", kClass = AdRepository::class))
           as AdRepository,
       sendDiagnosticEvent =
         registry.resolveService(
-          ServiceKey(id = "", clazz = SendDiagnosticEvent::class),
+          ServiceKey(named = "", kClass = SendDiagnosticEvent::class),
         ) as SendDiagnosticEvent,
       validateExtrasSize =
         registry.resolveService(
-          ServiceKey(id = "", clazz = ValidateExtrasSize::class),
+          ServiceKey(named = "", kClass = ValidateExtrasSize::class),
         ) as ValidateExtrasSize,
     )
   }

@@ -20,7 +20,7 @@ internal class ByteStringDataSourceFactory(
                     named = "privacy_fsm.pb",
                     kClass = ProtoDataStore::class,
                 )
-            ) as ProtoDataStore,
+            ) as ProtoDataStore<*>,
         )
     }
 }

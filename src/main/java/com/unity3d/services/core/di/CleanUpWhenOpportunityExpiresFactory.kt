@@ -5,7 +5,7 @@
 package com.unity3d.services.core.di
 
 import com.unity3d.ads.core.domain.CleanUpWhenOpportunityExpires
-import qe.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class CleanUpWhenOpportunityExpiresFactory(private val registry: ServicesRegistry): () -> CleanUpWhenOpportunityExpires {
     override fun invoke(): CleanUpWhenOpportunityExpires {

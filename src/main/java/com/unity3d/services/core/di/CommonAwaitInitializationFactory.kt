@@ -14,7 +14,7 @@ internal class CommonAwaitInitializationFactory(
     return com.unity3d.ads.core.domain.CommonAwaitInitialization(
       sessionRepository =
         registry.resolveService(
-          ServiceKey(id = "", clazz = SessionRepository::class),
+          ServiceKey(named = "", kClass = SessionRepository::class),
         ) as SessionRepository
     )
   }

@@ -8,7 +8,7 @@ package com.unity3d.services.core.di
 import com.unity3d.ads.core.utils.CommonCoroutineTimer
 import com.unity3d.ads.core.utils.CoroutineTimer
 
-import qe.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class CommonCoroutineTimerFactory(private val registry: ServicesRegistry) :
   () -> CoroutineTimer {
@@ -17,8 +17,8 @@ internal class CommonCoroutineTimerFactory(private val registry: ServicesRegistr
       dispatcher =
         registry.resolveService(
           ServiceKey(
-            id = "default_dispatcher",
-            clazz = CoroutineDispatcher::class),
+            named = "default_dispatcher",
+            kClass = CoroutineDispatcher::class),
         ) as CoroutineDispatcher
     )
   }

@@ -22,8 +22,8 @@ import com.unity3d.ads.core.domain.CommonGetAdPlayer
 import com.unity3d.ads.core.domain.GetAdPlayer
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 
-import qe.CoroutineDispatcher
-import qe.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 
 internal class CommonGetAdPlayerFactory(private val registry: ServicesRegistry) : () -> GetAdPlayer {
   override fun invoke(): GetAdPlayer {
@@ -35,51 +35,51 @@ internal class CommonGetAdPlayerFactory(private val registry: ServicesRegistry) 
     return CommonGetAdPlayer(
       deviceInfoRepository =
         registry.resolveService(
-          ServiceKey(id = "", clazz = DeviceInfoRepository::class),
+          ServiceKey(named = "", kClass = DeviceInfoRepository::class),
         ) as DeviceInfoRepository,
       sessionRepository =
         registry.resolveService(
-          ServiceKey(id = "", clazz = SessionRepository::class),
+          ServiceKey(named = "", kClass = SessionRepository::class),
         ) as SessionRepository,
       sendDiagnosticEvent =
         registry.resolveService(
-          ServiceKey(id = "", clazz = SendDiagnosticEvent::class),
+          ServiceKey(named = "", kClass = SendDiagnosticEvent::class),
         ) as SendDiagnosticEvent,
       dispatcher =
         registry.resolveService(
           ServiceKey(
-            id = "default_dispatcher",
-            clazz = CoroutineDispatcher::class),
+            named = "default_dispatcher",
+            kClass = CoroutineDispatcher::class),
         ) as CoroutineDispatcher,
       adPlayerScope =
         registry.resolveService(
-          ServiceKey(id = "", clazz = AdPlayerScope::class),
+          ServiceKey(named = "", kClass = AdPlayerScope::class),
         ) as CoroutineScope,
       openMeasurementRepository =
         registry.resolveService(
-          ServiceKey(id = "", clazz = OpenMeasurementRepository::class),
+          ServiceKey(named = "", kClass = OpenMeasurementRepository::class),
         ) as OpenMeasurementRepository,
       scarManager =
         registry.resolveService(
-          ServiceKey(id = "", clazz = ScarManager::class),
+          ServiceKey(named = "", kClass = ScarManager::class),
         ) as ScarManager,
       offerwallManager =
         registry.resolveService(
-          ServiceKey(id = "", clazz = OfferwallManager::class),
+          ServiceKey(named = "", kClass = OfferwallManager::class),
         ) as OfferwallManager,
       adRepository =
-        registry.resolveService(ServiceKey(id = "", clazz = AdRepository::class))
+        registry.resolveService(ServiceKey(named = "", kClass = AdRepository::class))
           as AdRepository,
       lifecycleDataSource =
         registry.resolveService(
-          ServiceKey(id = "", clazz = LifecycleDataSource::class),
+          ServiceKey(named = "", kClass = LifecycleDataSource::class),
         ) as LifecycleDataSource,
       orientationRepository =
         registry.resolveService(
-          ServiceKey(id = "", clazz = OrientationRepository::class),
+          ServiceKey(named = "", kClass = OrientationRepository::class),
         ) as OrientationRepository,
       context =
-        registry.resolveService(ServiceKey(id = "", clazz = Context::class)) as Context,
+        registry.resolveService(ServiceKey(named = "", kClass = Context::class)) as Context,
     )
   }
 }

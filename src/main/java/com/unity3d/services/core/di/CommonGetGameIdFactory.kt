@@ -13,7 +13,7 @@ internal class CommonGetGameIdFactory(private val registry: ServicesRegistry) : 
     return CommonGetGameId(
       sessionRepository =
         registry.resolveService(
-          ServiceKey(id = "", clazz = SessionRepository::class),
+          ServiceKey(named = "", kClass = SessionRepository::class),
         ) as SessionRepository
     )
   }

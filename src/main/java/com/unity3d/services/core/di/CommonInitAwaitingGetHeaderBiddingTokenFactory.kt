@@ -24,30 +24,30 @@ internal class CommonInitAwaitingGetHeaderBiddingTokenFactory(
     return com.unity3d.ads.core.domain.CommonInitAwaitingGetHeaderBiddingToken(
       getHeaderBiddingToken =
         registry.resolveService(
-          ServiceKey(id = "", clazz = GetHeaderBiddingToken::class),
+          ServiceKey(named = "", kClass = GetHeaderBiddingToken::class),
         ) as GetHeaderBiddingToken,
       sendDiagnosticEvent =
         registry.resolveService(
-          ServiceKey(id = "", clazz = SendDiagnosticEvent::class),
+          ServiceKey(named = "", kClass = SendDiagnosticEvent::class),
         ) as SendDiagnosticEvent,
       getInitializationState =
         registry.resolveService(
-          ServiceKey(id = "", clazz = GetInitializationState::class),
+          ServiceKey(named = "", kClass = GetInitializationState::class),
         ) as GetInitializationState,
       awaitInitialization =
         registry.resolveService(
-          ServiceKey(id = "", clazz = AwaitInitialization::class),
+          ServiceKey(named = "", kClass = AwaitInitialization::class),
         ) as AwaitInitialization,
       sessionRepository =
         registry.resolveService(
-          ServiceKey(id = "", clazz = SessionRepository::class),
+          ServiceKey(named = "", kClass = SessionRepository::class),
         ) as SessionRepository,
       safeCallbackInvoke =
         registry.resolveService(
-          ServiceKey(id = "", clazz = SafeCallbackInvoke::class),
+          ServiceKey(named = "", kClass = SafeCallbackInvoke::class),
         ) as SafeCallbackInvoke,
       logger =
-        registry.resolveService(ServiceKey(id = "", clazz = Logger::class)) as Logger,
+        registry.resolveService(ServiceKey(named = "", kClass = Logger::class)) as Logger,
     )
   }
 }

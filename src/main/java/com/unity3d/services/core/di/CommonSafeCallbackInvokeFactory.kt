@@ -5,7 +5,7 @@
  */
 package com.unity3d.services.core.di
 
-import qe.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class CommonSafeCallbackInvokeFactory(
   private val registry: ServicesRegistry,
@@ -15,8 +15,8 @@ internal class CommonSafeCallbackInvokeFactory(
       dispatcher =
         registry.resolveService(
           ServiceKey(
-            id = "main_dispatcher",
-            clazz = CoroutineDispatcher::class),
+            named = "main_dispatcher",
+            kClass = CoroutineDispatcher::class),
         ) as CoroutineDispatcher,
     )
   }

@@ -13,7 +13,7 @@ internal class CommonSetGameIdFactory(private val registry: ServicesRegistry) : 
     return CommonSetGameId(
       sessionRepository =
         registry.resolveService(
-          ServiceKey(id = "", clazz = SessionRepository::class),
+          ServiceKey(named = "", kClass = SessionRepository::class),
         ) as SessionRepository
     )
   }

@@ -8,7 +8,7 @@ import android.content.Context
 import com.unity3d.ads.core.data.datasource.AndroidFIdDataSource
 import com.unity3d.ads.core.data.datasource.CachedFIdDataSource
 import com.unity3d.ads.core.data.datasource.FIdDataSource
-import qe.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class FIdDataSourceFactory(private val registry: ServicesRegistry): () -> FIdDataSource {
     override fun invoke(): FIdDataSource {

@@ -6,7 +6,7 @@ package com.unity3d.services.core.di
 
 import com.unity3d.ads.core.data.repository.FocusRepository
 import com.unity3d.ads.core.domain.AndroidGetLifecycleFlow
-import qe.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class FocusRepositoryFactory(private val registry: ServicesRegistry): () -> FocusRepository {
     override fun invoke(): FocusRepository {

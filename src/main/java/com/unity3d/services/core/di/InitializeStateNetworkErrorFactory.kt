@@ -15,7 +15,7 @@ internal class InitializeStateNetworkErrorFactory(
     return InitializeStateNetworkError(
       sdkDispatchers =
         registry.resolveService(
-          ServiceKey(id = "", clazz = ISDKDispatchers::class),
+          ServiceKey(named = "", kClass = ISDKDispatchers::class),
         ) as ISDKDispatchers
     )
   }

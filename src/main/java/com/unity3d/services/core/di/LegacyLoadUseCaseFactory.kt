@@ -26,36 +26,36 @@ internal class LegacyLoadUseCaseFactory(
     // eight lookups run. Every key shares one id, which leaves the class to select each
     // registration.
     return LegacyLoadUseCase(
-      load = registry.resolveService(ServiceKey(id = "", clazz = Load::class)) as Load,
+      load = registry.resolveService(ServiceKey(named = "", kClass = Load::class)) as Load,
       sendDiagnosticEvent =
         registry.resolveService(
-          ServiceKey(id = "", clazz = SendDiagnosticEvent::class),
+          ServiceKey(named = "", kClass = SendDiagnosticEvent::class),
         ) as SendDiagnosticEvent,
       getInitializationState =
         registry.resolveService(
-          ServiceKey(id = "", clazz = GetInitializationState::class),
+          ServiceKey(named = "", kClass = GetInitializationState::class),
         ) as GetInitializationState,
       awaitInitialization =
         registry.resolveService(
-          ServiceKey(id = "", clazz = AwaitInitialization::class),
+          ServiceKey(named = "", kClass = AwaitInitialization::class),
         ) as AwaitInitialization,
       sessionRepository =
         registry.resolveService(
-          ServiceKey(id = "", clazz = SessionRepository::class),
+          ServiceKey(named = "", kClass = SessionRepository::class),
         ) as SessionRepository,
       adRepository =
-        registry.resolveService(ServiceKey(id = "", clazz = AdRepository::class))
+        registry.resolveService(ServiceKey(named = "", kClass = AdRepository::class))
           as AdRepository,
       safeCallbackInvoke =
         registry.resolveService(
-          ServiceKey(id = "", clazz = SafeCallbackInvoke::class),
+          ServiceKey(named = "", kClass = SafeCallbackInvoke::class),
         ) as SafeCallbackInvoke,
       cleanUpWhenOpportunityExpires =
         registry.resolveService(
-          ServiceKey(id = "", clazz = CleanUpWhenOpportunityExpires::class),
+          ServiceKey(named = "", kClass = CleanUpWhenOpportunityExpires::class),
         ) as CleanUpWhenOpportunityExpires,
       logger =
-        registry.resolveService(ServiceKey(id = "", clazz = Logger::class)) as Logger,
+        registry.resolveService(ServiceKey(named = "", kClass = Logger::class)) as Logger,
     )
   }
 }

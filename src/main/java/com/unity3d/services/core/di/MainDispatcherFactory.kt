@@ -4,7 +4,7 @@
  */
 package com.unity3d.services.core.di
 
-import qe.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class MainDispatcherFactory(private val moduleInstance: UnityAdsModule) :
   () -> CoroutineDispatcher {

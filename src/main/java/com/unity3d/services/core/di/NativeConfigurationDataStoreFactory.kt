@@ -6,13 +6,13 @@ package com.unity3d.services.core.di
 
 import android.content.Context
 import g3.ProtoDataStore
-import qe.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class NativeConfigurationDataStoreFactory(
     private val module: UnityAdsModule,
     private val registry: ServicesRegistry
-): () -> ProtoDataStore {
-    override fun invoke(): ProtoDataStore {
+): () -> ProtoDataStore<*> {
+    override fun invoke(): ProtoDataStore<*> {
         // Construction is left to the module; this factory only resolves the two arguments, the
         // Context first and then the dispatcher.
         return module.nativeConfigurationDataStore(

@@ -5,7 +5,7 @@
 package com.unity3d.services.core.di
 
 import com.unity3d.services.ads.offerwall.OfferwallAdapterBridge
-import qe.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class OfferwallAdapterBridgeFactory(private val registry: ServicesRegistry): () -> OfferwallAdapterBridge {
     override fun invoke(): OfferwallAdapterBridge {

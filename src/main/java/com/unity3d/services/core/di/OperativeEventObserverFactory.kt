@@ -13,7 +13,7 @@ import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.events.OperativeEventObserver
 import com.unity3d.ads.core.domain.events.UniversalRequestEventSender
 import com.unity3d.ads.core.domain.work.BackgroundWorker
-import qe.k0_2
+import kotlinx.coroutines.CoroutineDispatcher as k0_2
 
 internal class OperativeEventObserverFactory(private val registry: ServicesRegistry) : () -> OperativeEventObserver {
     /**

@@ -6,7 +6,7 @@ package com.unity3d.services.core.di
 
 import com.unity3d.ads.core.data.repository.OrientationRepository
 import com.unity3d.ads.core.domain.AndroidGetLifecycleFlow
-import qe.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class OrientationRepositoryFactory(private val registry: ServicesRegistry): () -> OrientationRepository {
     override fun invoke(): OrientationRepository {

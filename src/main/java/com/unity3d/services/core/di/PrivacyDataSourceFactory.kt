@@ -18,8 +18,8 @@ internal class PrivacyDataSourceFactory(
       privacyDataStore =
         registry.resolveService(
           ServiceKey(
-            id = "privacy.pb",
-            clazz = PrivacyDataStore::class),
+            named = "privacy.pb",
+            kClass = PrivacyDataStore::class),
         ) as PrivacyDataStore,
     )
   }

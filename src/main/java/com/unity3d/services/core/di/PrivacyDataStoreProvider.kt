@@ -6,7 +6,7 @@ package com.unity3d.services.core.di
 
 import android.content.Context
 import g3.h_2
-import qe.k0_2
+import kotlinx.coroutines.CoroutineDispatcher as k0_2
 
 internal class PrivacyDataStoreProvider(
     private val moduleInstance: UnityAdsModule,

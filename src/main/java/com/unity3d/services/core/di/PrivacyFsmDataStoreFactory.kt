@@ -9,7 +9,7 @@ import android.content.Context
 
 import g3.PrivacyDataStore
 
-import qe.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class PrivacyFsmDataStoreFactory(
   private val moduleInstance: UnityAdsModule,
@@ -18,10 +18,10 @@ internal class PrivacyFsmDataStoreFactory(
   override fun invoke(): PrivacyDataStore {
     return moduleInstance.privacyFsmDataStore(
       context =
-        registry.resolveService(ServiceKey(id = "", clazz = Context::class)) as Context,
+        registry.resolveService(ServiceKey(named = "", kClass = Context::class)) as Context,
       dispatcher =
         registry.resolveService(
-          ServiceKey(id = "io_dispatcher", clazz = CoroutineDispatcher::class),
+          ServiceKey(named = "io_dispatcher", kClass = CoroutineDispatcher::class),
         ) as CoroutineDispatcher,
     )
   }

@@ -5,7 +5,7 @@
 package com.unity3d.services.core.di
 
 import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
-import qe.a2_2
+import kotlinx.coroutines.Job as a2_2
 
 internal class PublicApiJobFactory(
     private val module: UnityAdsModule,

@@ -8,8 +8,8 @@ import com.unity3d.ads.core.configuration.AlternativeFlowReader
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.services.SDKErrorHandler
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
-import qe.k0_2
-import qe.l0_2
+import kotlinx.coroutines.CoroutineDispatcher as k0_2
+import kotlinx.coroutines.CoroutineScope as l0_2
 
 internal class SDKErrorHandlerProvider(private val registry: ServicesRegistry): () -> l0_2 {
     override fun invoke(): l0_2 {

@@ -12,7 +12,7 @@ import com.unity3d.ads.core.domain.GetRequestPolicy
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.events.TransactionEventObserver
 import com.unity3d.ads.gatewayclient.GatewayClient
-import qe.o0_2
+import kotlinx.coroutines.CoroutineScope as o0_2
 
 internal class TransactionEventObserverFactory(private val registry: ServicesRegistry) : () -> TransactionEventObserver {
     /**

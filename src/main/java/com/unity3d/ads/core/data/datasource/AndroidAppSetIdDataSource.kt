@@ -1,0 +1,7 @@
+package com.unity3d.ads.core.data.datasource
+
+import android.content.Context
+
+class AndroidAppSetIdDataSource(
+    private val context: Context,
+)

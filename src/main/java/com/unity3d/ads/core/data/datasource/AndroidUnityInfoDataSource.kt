@@ -1,0 +1,7 @@
+package com.unity3d.ads.core.data.datasource
+
+import android.content.Context
+
+class AndroidUnityInfoDataSource(
+    private val context: Context,
+)

@@ -1,0 +1,7 @@
+package com.unity3d.ads.core.domain
+
+import android.content.Context
+
+class AndroidGetLifecycleFlow(
+    private val context: Context,
+)

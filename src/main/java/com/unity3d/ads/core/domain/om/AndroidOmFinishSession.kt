@@ -1,0 +1,9 @@
+package com.unity3d.ads.core.domain.om
+
+import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+
+class AndroidOmFinishSession(
+    private val openMeasurementRepository: OpenMeasurementRepository,
+    private val sendDiagnosticEvent: SendDiagnosticEvent,
+) : OmFinishSession
