@@ -110,6 +110,7 @@ import com.unity3d.services.core.domain.task.InitializeStateNetworkError
 import com.unity3d.services.core.domain.task.InitializeStateReset
 import com.unity3d.services.core.misc.JsonStorage
 import com.unity3d.services.core.network.core.CronetEngineBuilderFactory
+import com.unity3d.services.core.network.core.HttpClient
 import com.unity3d.services.core.network.domain.CleanupDirectory
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
 import com.unity3d.services.core.webview.bridge.IEventSender
@@ -175,6 +176,7 @@ internal fun startServices(context: Context): ServicesRegistry {
         single(ServiceKey("glinfo.pb", ByteStringDataSource::class), GlInfoDataSourceProvider(module, registry))
         single(ServiceKey("glinfo.pb", ProtoDataStore::class), GlInfoDataStoreProvider(module, registry))
         single(ServiceKey("", HandleDebugSettings::class), HandleDebugSettingsFactory(registry))
+        single(ServiceKey("", HttpClient::class), HttpClientFactory(registry))
         single(ServiceKey("iap_transaction.pb", ByteStringDataSource::class), IapTransactionDataSourceProvider(module, registry))
         single(ServiceKey("iap_transaction.pb", ProtoDataStore::class), IapTransactionDataStoreProvider(module, registry))
         single(ServiceKey("", InitializeSDK::class), InitializeSDKProvider(registry))
