@@ -4,19 +4,19 @@
  */
 package com.unity3d.services.core.di
 
-import com.unity3d.ads.core.domain.HttpClientProvider
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
 import com.unity3d.services.core.domain.task.InitializeStateNetworkError
+import com.unity3d.services.core.network.core.HttpClient
 
 internal class InitializeStateLoadWebProvider(private val registry: ServicesRegistry): () -> InitializeStateLoadWeb {
     override fun invoke(): InitializeStateLoadWeb {
-        // The httpClient argument is filled from the HttpClientProvider key, so whatever is
-        // registered under that class is passed in directly.
+        // The httpClient argument is filled from the HttpClient key, which holds the client that
+        // the registered HttpClientProvider builds.
         return InitializeStateLoadWeb(
                 dispatchers = registry.resolveService(ServiceKey("", ISDKDispatchers::class)),
                 initializeStateNetworkError = registry.resolveService(ServiceKey("", InitializeStateNetworkError::class)),
-                httpClient = registry.resolveService(ServiceKey("", HttpClientProvider::class))
+                httpClient = registry.resolveService(ServiceKey("", HttpClient::class))
         )
     }
 }

@@ -1,13 +1,12 @@
 /*
- * Returns an AndroidOmStartSession under the declared type AndroidOmInteraction, built from the
- * OpenMeasurementRepository and SendDiagnosticEvent entries.
+ * Returns an AndroidOmInteraction built from the OpenMeasurementRepository and SendDiagnosticEvent
+ * entries.
  */
 package com.unity3d.services.core.di
 
 import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.om.AndroidOmInteraction
-import com.unity3d.ads.core.domain.om.AndroidOmStartSession
 
 internal class OmInteractionFactory(private val registry: ServicesRegistry) : () -> AndroidOmInteraction {
     /**
@@ -15,7 +14,7 @@ internal class OmInteractionFactory(private val registry: ServicesRegistry) : ()
      * callers can reach it only through that type's members.
      */
     override fun invoke(): AndroidOmInteraction =
-        AndroidOmStartSession(
+        AndroidOmInteraction(
             registry.resolveService(ServiceKey("", OpenMeasurementRepository::class)) as OpenMeasurementRepository,
             registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)) as SendDiagnosticEvent
         )

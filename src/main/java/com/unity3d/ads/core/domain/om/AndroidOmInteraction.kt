@@ -1,3 +1,9 @@
 package com.unity3d.ads.core.domain.om
 
-interface AndroidOmInteraction
+import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+
+class AndroidOmInteraction(
+    private val openMeasurementRepository: OpenMeasurementRepository,
+    private val sendDiagnosticEvent: SendDiagnosticEvent,
+)
