@@ -1,6 +1,6 @@
 /*
  * Builds AndroidGetWebViewContainerUseCase from the Context, the AndroidWebViewClient, a
- * diagnostics sender for web view client errors, and two k0_2 values.
+ * diagnostics sender for web view client errors, and two CoroutineDispatcher values.
  */
 package com.unity3d.services.core.di
 
@@ -8,19 +8,19 @@ import android.content.Context
 import com.unity3d.ads.adplayer.AndroidWebViewClient
 import com.unity3d.ads.core.domain.AndroidGetWebViewContainerUseCase
 import com.unity3d.ads.core.domain.SendWebViewClientErrorDiagnostics
-import kotlinx.coroutines.CoroutineDispatcher as k0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class AndroidGetWebViewContainerUseCaseProvider(private val registry: ServicesRegistry): () -> AndroidGetWebViewContainerUseCase {
     override fun invoke(): AndroidGetWebViewContainerUseCase {
-        // The two k0_2 values are told apart only by their names, main_dispatcher and
-        // default_dispatcher; swapping the names would pass each dispatcher into the other
-        // parameter without any type error, since both share one class.
+        // The two CoroutineDispatcher values are told apart only by their names,
+        // main_dispatcher and default_dispatcher; swapping the names would pass each dispatcher
+        // into the other parameter without any type error, since both share one class.
         return AndroidGetWebViewContainerUseCase(
                 context = registry.resolveService(ServiceKey("", Context::class)),
                 webViewClient = registry.resolveService(ServiceKey("", AndroidWebViewClient::class)),
                 sendWebViewClientErrorDiagnostics = registry.resolveService(ServiceKey("", SendWebViewClientErrorDiagnostics::class)),
-                mainDispatcher = registry.resolveService(ServiceKey("main_dispatcher", k0_2::class)),
-                defaultDispatcher = registry.resolveService(ServiceKey("default_dispatcher", k0_2::class))
+                mainDispatcher = registry.resolveService(ServiceKey("main_dispatcher", CoroutineDispatcher::class)),
+                defaultDispatcher = registry.resolveService(ServiceKey("default_dispatcher", CoroutineDispatcher::class))
         )
     }
 }

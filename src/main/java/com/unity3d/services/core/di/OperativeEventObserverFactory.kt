@@ -2,7 +2,8 @@
  * Assembles an OperativeEventObserver from seven registry entries, three of them picked by a named
  * qualifier rather than by class alone. The sender comes from the "operative" registration and the
  * request policy from "op_event_req", so this observer is bound to those named variants and not to
- * other entries of the same class. The k0_2 argument is taken from "default_dispatcher".
+ * other entries of the same class. The CoroutineDispatcher argument is taken from
+ * "default_dispatcher".
  */
 package com.unity3d.services.core.di
 
@@ -13,7 +14,7 @@ import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.events.OperativeEventObserver
 import com.unity3d.ads.core.domain.events.UniversalRequestEventSender
 import com.unity3d.ads.core.domain.work.BackgroundWorker
-import kotlinx.coroutines.CoroutineDispatcher as k0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class OperativeEventObserverFactory(private val registry: ServicesRegistry) : () -> OperativeEventObserver {
     /**
@@ -23,7 +24,7 @@ internal class OperativeEventObserverFactory(private val registry: ServicesRegis
     override fun invoke(): OperativeEventObserver =
         OperativeEventObserver(
             registry.resolveService(ServiceKey("", GetUniversalRequestForPayLoad::class)) as GetUniversalRequestForPayLoad,
-            registry.resolveService(ServiceKey("default_dispatcher", k0_2::class)) as k0_2,
+            registry.resolveService(ServiceKey("default_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher,
             registry.resolveService(ServiceKey("", OperativeEventRepository::class)) as OperativeEventRepository,
             registry.resolveService(ServiceKey("", UniversalRequestDataSource::class)) as UniversalRequestDataSource,
             registry.resolveService(ServiceKey("", BackgroundWorker::class)) as BackgroundWorker,

@@ -6,7 +6,7 @@ package com.unity3d.services.core.di
 
 import android.content.Context
 import g3.h_2
-import kotlinx.coroutines.CoroutineDispatcher as k0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class PrivacyDataStoreProvider(
     private val moduleInstance: UnityAdsModule,
@@ -17,7 +17,7 @@ internal class PrivacyDataStoreProvider(
         // decides how the result is built.
         return moduleInstance.privacyDataStore(
             context = registry.resolveService(ServiceKey("", Context::class)),
-            dispatcher = registry.resolveService(ServiceKey("io_dispatcher", k0_2::class))
+            dispatcher = registry.resolveService(ServiceKey("io_dispatcher", CoroutineDispatcher::class))
         )
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Builds an SDKErrorHandler, returned as l0_2, by resolving its four dependencies from the
- * ServicesRegistry each time the function is invoked.
+ * Builds an SDKErrorHandler, returned as CoroutineScope, by resolving its four dependencies from
+ * the ServicesRegistry each time the function is invoked.
  */
 package com.unity3d.services.core.di
 
@@ -8,15 +8,16 @@ import com.unity3d.ads.core.configuration.AlternativeFlowReader
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.services.SDKErrorHandler
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
-import kotlinx.coroutines.CoroutineDispatcher as k0_2
-import kotlinx.coroutines.CoroutineScope as l0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 
-internal class SDKErrorHandlerProvider(private val registry: ServicesRegistry): () -> l0_2 {
-    override fun invoke(): l0_2 {
-        // The dispatcher is looked up under the name default_dispatcher, one of several named k0_2
-        // keys used in this package alongside io_dispatcher and main_dispatcher.
+internal class SDKErrorHandlerProvider(private val registry: ServicesRegistry): () -> CoroutineScope {
+    override fun invoke(): CoroutineScope {
+        // The dispatcher is looked up under the name default_dispatcher, one of several named
+        // CoroutineDispatcher keys used in this package alongside io_dispatcher and
+        // main_dispatcher.
         return SDKErrorHandler(
-                dispatcher = registry.resolveService(ServiceKey("default_dispatcher", k0_2::class)),
+                dispatcher = registry.resolveService(ServiceKey("default_dispatcher", CoroutineDispatcher::class)),
                 alternativeFlowReader = registry.resolveService(ServiceKey("", AlternativeFlowReader::class)),
                 sendDiagnosticEvent = registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)),
                 sdkMetricsSender = registry.resolveService(ServiceKey("", SDKMetricsSender::class))

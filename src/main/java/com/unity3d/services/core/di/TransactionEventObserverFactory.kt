@@ -1,8 +1,8 @@
 /*
- * Assembles a TransactionEventObserver, mixing class-only lookups with three qualified ones: o0_2
- * from "transaction_scope", the request policy from "other_req" and a ByteStringDataSource from
- * "iap_transaction.pb". Unlike the operative observer, it receives a GatewayClient directly
- * instead of a UniversalRequestEventSender.
+ * Assembles a TransactionEventObserver, mixing class-only lookups with three qualified ones:
+ * CoroutineScope from "transaction_scope", the request policy from "other_req" and a
+ * ByteStringDataSource from "iap_transaction.pb". Unlike the operative observer, it receives a
+ * GatewayClient directly instead of a UniversalRequestEventSender.
  */
 package com.unity3d.services.core.di
 
@@ -12,7 +12,7 @@ import com.unity3d.ads.core.domain.GetRequestPolicy
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.events.TransactionEventObserver
 import com.unity3d.ads.gatewayclient.GatewayClient
-import kotlinx.coroutines.CoroutineScope as o0_2
+import kotlinx.coroutines.CoroutineScope
 
 internal class TransactionEventObserverFactory(private val registry: ServicesRegistry) : () -> TransactionEventObserver {
     /**
@@ -22,7 +22,7 @@ internal class TransactionEventObserverFactory(private val registry: ServicesReg
     override fun invoke(): TransactionEventObserver =
         TransactionEventObserver(
             registry.resolveService(ServiceKey("", GetUniversalRequestForPayLoad::class)) as GetUniversalRequestForPayLoad,
-            registry.resolveService(ServiceKey("transaction_scope", o0_2::class)) as o0_2,
+            registry.resolveService(ServiceKey("transaction_scope", CoroutineScope::class)) as CoroutineScope,
             registry.resolveService(ServiceKey("", TransactionEventRepository::class)) as TransactionEventRepository,
             registry.resolveService(ServiceKey("", GatewayClient::class)) as GatewayClient,
             registry.resolveService(ServiceKey("other_req", GetRequestPolicy::class)) as GetRequestPolicy,
