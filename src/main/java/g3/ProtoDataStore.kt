@@ -9,7 +9,7 @@ open class ProtoDataStore<T>(
     private val file: File,
     private val dispatcher: CoroutineDispatcher,
     private val initialData: () -> ByteArray = { ByteArray(0) },
-) : h_2 {
+) : DataStore {
     override suspend fun read(): ByteArray = withContext(dispatcher) {
         if (file.exists()) file.readBytes() else initialData()
     }

@@ -1,20 +1,20 @@
 /*
- * Builds the InitializeStateComplete step from a storage object of type h_2 and the shared
+ * Builds the InitializeStateComplete step from a storage object of type DataStore and the shared
  * dispatchers.
  */
 package com.unity3d.services.core.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateComplete
-import g3.h_2
+import g3.DataStore
 
 internal class InitializeStateCompleteProvider(private val registry: ServicesRegistry): () -> InitializeStateComplete {
     override fun invoke(): InitializeStateComplete {
-        // The h_2 dependency is requested with the name native_configuration.pb rather than the
-        // empty name used for the dispatchers, so the name and class must both match its
+        // The DataStore dependency is requested with the name native_configuration.pb rather than
+        // the empty name used for the dispatchers, so the name and class must both match its
         // registration.
         return InitializeStateComplete(
-                privacyConfigStorage = registry.resolveService(ServiceKey("native_configuration.pb", h_2::class)),
+                privacyConfigStorage = registry.resolveService(ServiceKey("native_configuration.pb", DataStore::class)),
                 dispatchers = registry.resolveService(ServiceKey("", ISDKDispatchers::class))
         )
     }

@@ -1,18 +1,18 @@
 /*
- * Produces an h_2 by delegating to the module's privacyDataStore method with a Context and a
+ * Produces a DataStore by delegating to the module's privacyDataStore method with a Context and a
  * dispatcher taken from the registry.
  */
 package com.unity3d.services.core.di
 
 import android.content.Context
-import g3.h_2
+import g3.DataStore
 import kotlinx.coroutines.CoroutineDispatcher
 
 internal class PrivacyDataStoreProvider(
     private val moduleInstance: UnityAdsModule,
     private val registry: ServicesRegistry,
-) : () -> h_2 {
-    override fun invoke(): h_2 {
+) : () -> DataStore {
+    override fun invoke(): DataStore {
         // Only the arguments are resolved here; the module instance given to the constructor
         // decides how the result is built.
         return moduleInstance.privacyDataStore(

@@ -118,10 +118,10 @@ import com.unity3d.services.store.StoreMonitor
 import com.unity3d.services.store.StoreWebViewEventSender
 import com.unity3d.services.store.core.StoreEventListenerFactory
 import com.unity3d.services.store.core.StoreExceptionHandler
+import g3.DataStore
 import g3.GlInfoSource
 import g3.PrivacyDataStore
 import g3.ProtoDataStore
-import g3.h_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -279,8 +279,8 @@ internal fun startServices(context: Context): ServicesRegistry {
                 resolveService<CoroutineScope>(ServiceKey("", CoroutineScope::class)) + CoroutineName(name)
             }
         }
-        single(ServiceKey("native_configuration.pb", h_2::class)) {
-            resolveService<h_2>(ServiceKey("native_configuration.pb", ProtoDataStore::class))
+        single(ServiceKey("native_configuration.pb", DataStore::class)) {
+            resolveService<DataStore>(ServiceKey("native_configuration.pb", ProtoDataStore::class))
         }
         // No renderer runs here, so the GL info stand-in has nothing to report.
         single(ServiceKey("glinfo", GlInfoSource::class)) { GlInfoSource { ByteArray(0) } }

@@ -12,10 +12,10 @@ import com.unity3d.services.core.device.VolumeChange
 import com.unity3d.services.core.device.VolumeChangeMonitor
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
+import g3.DataStore
 import g3.GlInfoSource
 import g3.PrivacyDataStore
 import g3.ProtoDataStore
-import g3.h_2
 import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +48,7 @@ internal class UnityAdsModule {
     fun nativeConfigurationDataStore(protoDataStore: ProtoDataStore<Any>): ByteStringDataSource =
         AndroidByteStringDataSource(protoDataStore)
 
-    fun privacyDataStore(context: Context, dispatcher: CoroutineDispatcher): h_2 =
+    fun privacyDataStore(context: Context, dispatcher: CoroutineDispatcher): DataStore =
         PrivacyDataStore(dataStoreFile(context, "privacy.pb"), dispatcher)
 
     fun privacyDataStore(privacyDataStore: PrivacyDataStore): ByteStringDataSource =

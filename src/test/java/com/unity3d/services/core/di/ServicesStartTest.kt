@@ -3,7 +3,7 @@ package com.unity3d.services.core.di
 import android.content.Context
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.domain.task.InitializeSDK
-import g3.h_2
+import g3.DataStore
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -56,9 +56,9 @@ class ServicesStartTest {
     fun nativeConfigurationIsKeptInItsFileUnderFilesDir() = runBlocking {
         val registry = startServices(context)
         val source = registry.resolveService<ByteStringDataSource>(ServiceKey("native_configuration.pb", ByteStringDataSource::class))
-        (source as h_2).write(byteArrayOf(1, 2, 3))
+        (source as DataStore).write(byteArrayOf(1, 2, 3))
         val file = File(context.filesDir, "datastore/native_configuration.pb")
         assertArrayEquals(byteArrayOf(1, 2, 3), file.readBytes())
-        assertArrayEquals(byteArrayOf(1, 2, 3), registry.resolveService<h_2>(ServiceKey("native_configuration.pb", h_2::class)).read())
+        assertArrayEquals(byteArrayOf(1, 2, 3), registry.resolveService<DataStore>(ServiceKey("native_configuration.pb", DataStore::class)).read())
     }
 }

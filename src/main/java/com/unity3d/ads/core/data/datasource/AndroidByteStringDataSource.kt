@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.data.datasource
 
-import g3.h_2
+import g3.DataStore
 
 /** A ByteStringDataSource over one of the module's file-backed stores. */
-class AndroidByteStringDataSource(dataStore: h_2) : ByteStringDataSource, h_2 by dataStore
+class AndroidByteStringDataSource(dataStore: DataStore) : ByteStringDataSource, DataStore by dataStore

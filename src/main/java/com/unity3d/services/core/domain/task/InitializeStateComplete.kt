@@ -1,9 +1,9 @@
 package com.unity3d.services.core.domain.task
 
 import com.unity3d.services.core.domain.ISDKDispatchers
-import g3.h_2
+import g3.DataStore
 
 class InitializeStateComplete(
-    private val privacyConfigStorage: h_2,
+    private val privacyConfigStorage: DataStore,
     private val dispatchers: ISDKDispatchers,
 )

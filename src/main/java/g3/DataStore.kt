@@ -1,7 +1,7 @@
 package g3
 
 /** A store that keeps one value across runs. */
-interface h_2 {
+interface DataStore {
     suspend fun read(): ByteArray
 
     suspend fun write(data: ByteArray)
